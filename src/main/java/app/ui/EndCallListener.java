@@ -1,0 +1,26 @@
+package app.ui;
+
+import android.view.View;
+
+import com.garreno.fakecalls.Tsana_appel;
+
+public class EndCallListener implements View.OnClickListener {
+    public final Tsana_appel tsanaCall;
+
+    public EndCallListener(Tsana_appel tsanaCall) {
+        this.tsanaCall = tsanaCall;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // c runs only when b returns true.
+        if (tsanaCall.interstitialAd.b())
+            tsanaCall.interstitialAd.c();
+
+        tsanaCall.ringtonePlayer.stop();
+        // A released MediaPlayer cannot be reused, so the field is cleared right after.
+        tsanaCall.ringtonePlayer.release();
+        tsanaCall.ringtonePlayer = null;
+        tsanaCall.finish();
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import android.view.View;
+
+import com.garreno.fakecalls.boite;
+
+/**
+ * Only forwards the click; the dialog itself is built by host.
+ */
+public class ShowRestartDialogListener implements View.OnClickListener {
+    public final boite host;
+
+    public ShowRestartDialogListener(boite host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View v) {
+        host.showRestartDialog();
+    }
+}

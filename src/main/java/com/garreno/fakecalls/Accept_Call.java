@@ -1,0 +1,122 @@
+package com.garreno.fakecalls;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.widget.Chronometer;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.ui.AcceptCallHomeListener;
+import app.ui.AcceptCallTaskListener;
+import app.ui.StopCallOnCompletionListener;
+import app.ui.StopRingtoneListener;
+
+import c.b.b.b.a.e_2;
+import c.b.b.b.a.i_2;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Answered-call screen: plays a voice clip, runs a call timer from zero and shows a fixed name and
+ * number from string resources.
+ */
+public class Accept_Call extends AppCompatActivity {
+
+    public MediaPlayer notificationMediaPlayer;
+    public ImageView further, refusButton, heroProfileImg;
+    public TextView tv_name, tv_number;
+    public Chronometer timer;
+
+    public i_2 mInterstitialAd;
+
+
+    public void showInterstitial() {
+        // Show the ad if it's ready.
+        if (mInterstitialAd.b()) {
+            mInterstitialAd.c();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        finish();
+        // The player is stopped, released and set to null, so any code that runs after this must
+        // check notificationMediaPlayer for null.
+        notificationMediaPlayer.stop();
+        notificationMediaPlayer.release();
+        notificationMediaPlayer = null;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.onappel);
+        // Audio starts before the views are looked up, so it begins as soon as the screen opens.
+        // playNotification touches no views.
+        playNotification();
+        refusButton = (ImageView) findViewById(R.id.muet);
+        heroProfileImg = (ImageView) findViewById(R.id.img_hero_2);
+        tv_name = (TextView) findViewById(R.id.name_hero_2);
+        tv_number = (TextView) findViewById(R.id.num_hero_2);
+        timer = (Chronometer) findViewById(R.id.second_cal);
+        timer.start();
+        heroProfileImg.setBackgroundResource(R.drawable.image_icon);
+        tv_name.setText(getString(R.string.Chat_name));
+        tv_number.setText(getString(R.string.NumberPhone));
+
+
+        further = (ImageView) findViewById(R.id.finish_call);
+
+        further.setOnClickListener(new AcceptCallHomeListener(this));
+
+        refusButton.setOnClickListener(new StopRingtoneListener(this));
+
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+
+        e_2.a_2 adRequestBuilder = new e_2.a_2();
+        adRequestBuilder.c("android_studio:ad_template");
+        mAdView.a(adRequestBuilder.a());
+
+
+        e_2 intrestitialAdRequest = new e_2.a_2().a(); // Empty constructor.
+        mInterstitialAd = new i_2(this);
+        mInterstitialAd.a(getString(R.string.interstitiel));
+        mInterstitialAd.a(intrestitialAdRequest);
+
+        // This listener receives the interstitial's events for this screen.
+        mInterstitialAd.a(new AcceptCallTaskListener(this));
+
+
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+
+    /**
+     * Creates and starts the answered-call clip. The player is kept in a field so onBackPressed
+     * can stop and release it.
+     */
+    public void playNotification() {
+        notificationMediaPlayer = MediaPlayer.create(getBaseContext(), R.raw.audio_hero );
+        try {
+            // MediaPlayer.create returns a player that is already prepared, so this call throws
+            // IllegalStateException. The catch only prints it, and start still runs.
+            notificationMediaPlayer.prepare();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        notificationMediaPlayer.start();
+
+        // The listener is set after start. Completion is delivered on the main thread, so it
+        // cannot arrive before this method returns.
+        notificationMediaPlayer.setOnCompletionListener(new StopCallOnCompletionListener(this));
+    }
+
+
+}

@@ -1,0 +1,41 @@
+package com.garreno.fakecalls;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Handler;
+
+import app.ui.OpenPrincipalRunnable;
+
+import c.b.b.b.a.e_2;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Splash screen: shows a banner and moves on after a fixed delay.
+ */
+public class MainActivity extends Activity {
+
+    public Handler handler;
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.main_activity);
+
+
+
+        handler = new Handler();
+        // 3000 ms is 3 seconds. The handler is created on the main thread, so the runnable runs
+        // there.
+        handler.postDelayed(new OpenPrincipalRunnable(this), 3000);
+
+
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+
+        e_2.a_2 adRequestBuilder = new e_2.a_2();
+        adRequestBuilder.c("android_studio:ad_template");
+        mAdView.a(adRequestBuilder.a());
+
+    }
+}

@@ -1,0 +1,309 @@
+package com.garreno.fakecalls;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import b.b.a.k;
+import b.i.a.b_2;
+
+import app.ui.CancelConsentListener;
+import app.ui.ConsentUpdateListener;
+import app.ui.OpenBoitePermissionListener;
+import app.ui.OpenInfosListener;
+import app.ui.OpenPrivacyPolicyPrincipalListener;
+import app.ui.OpenTsanaCallPermissionListener;
+import app.ui.OpenVideoCallPermissionListener;
+import app.ui.PrincipalTaskListener;
+
+import c.b.b.b.a.e_2;
+import c.b.b.b.a.i_2;
+import c.c.cb;
+
+import com.google.ads.consent.ConsentInformation;
+import com.google.android.gms.ads.AdView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Home screen. Each of the three call buttons checks the camera permission before opening its
+ * screen. This screen also requests consent information and loads ads.
+ */
+public class Principal extends AppCompatActivity  {
+
+    public ImageView chat, call, video_call, test;
+
+    public AdView adView;
+
+    public i_2 mInterstitialAd;
+
+
+    public void showInterstitial() {
+        // Show the ad if it's ready.
+        if (mInterstitialAd.b()) {
+            mInterstitialAd.c();
+        }
+    }
+
+    /*
+     * Consent settings
+     */
+    public k consentDialog;
+
+
+    /**
+     * The dialog is stored in a field, reachable from the listeners, which are given only this
+     * activity.
+     */
+    public void showConsentDialog() {
+
+        k.a_2 dialogBuilder = new k.a_2(this, R.style.MyAlertDialogStyle);
+        View dialogView = getLayoutInflater().inflate(R.layout.gdpr, null);
+
+        dialogBuilder.b(dialogView);
+        dialogBuilder.a(false);
+        consentDialog = dialogBuilder.a();
+        consentDialog.show();
+
+        // These views belong to the inflated dialog layout, so they must be found through
+        // dialogView, not the activity.
+        Button dialogBtn = (Button) dialogView.findViewById(R.id.button_yes);
+
+        dialogBtn.setOnClickListener(new CancelConsentListener(this));
+
+        TextView dialogConsent = (TextView) dialogView.findViewById(R.id.consent);
+        dialogConsent.setOnClickListener(new OpenPrivacyPolicyPrincipalListener(this));
+    }
+
+    /**
+     * True when at least one activity can handle the intent with the default category. Checking
+     * first avoids ActivityNotFoundException from startActivity.
+     */
+    public boolean isIntentResolvable(Intent intent) {
+        return this.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY).size() > 0;
+    }
+
+
+
+    //end consent settings
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        adView = (AdView) findViewById(R.id.adView);
+
+        cb.b_2 builder = cb.o(this);
+        builder.a(cb.n.Notification);
+        builder.a(true);
+        builder.a();
+
+
+        setContentView(R.layout.principal);
+        // Consent information is requested on every creation. The answer arrives asynchronously at
+        // ConsentUpdateListener.
+        requestConsent();
+        chat = (ImageView) findViewById(R.id.StartChat);
+        call = (ImageView) findViewById(R.id.StartCall);
+        video_call = (ImageView) findViewById(R.id.start_call_video);
+
+        test = (ImageView) findViewById(R.id.test);
+
+
+        // test opens the Infos screen.
+        test.setOnClickListener(new OpenInfosListener(this));
+
+
+        call.setOnClickListener(new OpenTsanaCallPermissionListener(this)) ;
+
+
+
+
+        chat.setOnClickListener(new OpenBoitePermissionListener(this));
+
+
+
+
+        video_call.setOnClickListener(new OpenVideoCallPermissionListener(this));
+
+
+
+
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+
+        e_2.a_2 adRequestBuilder = new e_2.a_2();
+        adRequestBuilder.c("android_studio:ad_template");
+        mAdView.a(adRequestBuilder.a());
+
+
+        e_2 intrestitialAdRequest = new e_2.a_2().a(); // Empty constructor.
+        mInterstitialAd = new i_2(this);
+        mInterstitialAd.a(getString(R.string.interstitiel));
+        mInterstitialAd.a(intrestitialAdRequest);
+
+
+
+        mInterstitialAd.a(new PrincipalTaskListener(this));
+
+    }
+
+    /*
+     * Consent request
+     */
+
+public final void requestConsent() {
+    ConsentInformation consentInformation = ConsentInformation.getInstance(this);
+    String[] publisherIds = {getString(R.string.idapp)};// publisher ID
+    consentInformation.requestConsentInfoUpdate(publisherIds, new ConsentUpdateListener(this));
+}
+
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+
+    }
+
+
+//Call permissions
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
+
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+
+        // Request codes 1, 2 and 3 come from requestCameraForCall, requestCameraForChat and
+        // requestCameraForVideo. A grant opens the matching screen and a denial closes this
+        // activity. The outcome is read by checking the permission again, not from grantResults.
+        switch (requestCode) {
+            case 1: {
+                if ((b.i.b.a_2.a(Principal.this, permissions[0]) == PackageManager.PERMISSION_GRANTED)) {
+                    Intent i = new Intent(getApplicationContext(), Tsana_appel.class);
+                    startActivity(i);
+
+                    Toast.makeText(this, "Permission granted", Toast.LENGTH_SHORT).show();
+                } else {
+                    Toast.makeText(this, "Opps..Permission Denied", Toast.LENGTH_SHORT).show();
+                    finish();
+                }
+            }
+            break;
+            case 2: {
+
+                if ((b.i.b.a_2.a(Principal.this, permissions[0]) == PackageManager.PERMISSION_GRANTED)) {
+                    Intent i = new Intent(getApplicationContext(), boite.class);
+                    startActivity(i);
+
+                    Toast.makeText(this, "Permission granted", Toast.LENGTH_SHORT).show();
+                } else {
+                    Toast.makeText(this, "Opps..Permission Denied", Toast.LENGTH_SHORT).show();
+                    finish();
+                }
+            }
+            break;
+            case 3: {
+
+                if ((b.i.b.a_2.a(Principal.this, permissions[0]) == PackageManager.PERMISSION_GRANTED)) {
+                    Intent i = new Intent(getApplicationContext(), Videoappel.class);
+                    startActivity(i);
+
+                    Toast.makeText(this, "Permission granted", Toast.LENGTH_SHORT).show();
+                } else {
+                    Toast.makeText(this, "Opps..Permission Denied", Toast.LENGTH_SHORT).show();
+                    finish();
+                }
+            }
+            break;
+            // Any other code only reports the result. It still closes this activity on denial.
+            default: {
+
+                if ((b.i.b.a_2.a(Principal.this, permissions[0]) == PackageManager.PERMISSION_GRANTED)) {
+                    Toast.makeText(this, "Permission granted", Toast.LENGTH_SHORT).show();
+                } else {
+                    Toast.makeText(this, "Opps..Permission Denied", Toast.LENGTH_SHORT).show();
+                    finish();
+                }
+            }
+            break;
+        }
+    }
+
+
+    //permission first call
+
+
+    public final boolean requestCameraForCall() {
+
+        int cameraPermissionCheck = b.i.b.a_2.a(Principal.this, Manifest.permission.CAMERA);
+
+        List<String> listPermissionsNeeded = new ArrayList<>();
+
+        if (cameraPermissionCheck != PackageManager.PERMISSION_GRANTED) {
+            listPermissionsNeeded.add(Manifest.permission.CAMERA);
+        }
+        if (!listPermissionsNeeded.isEmpty()) {
+            // The list holds only CAMERA, so at most one permission is requested.
+            b_2.a(Principal.this, listPermissionsNeeded.toArray(new String[listPermissionsNeeded.size()]), 1);
+            return false;
+        }
+        return true;
+    }
+
+    //permission second call
+    public final boolean requestCameraForChat() {
+
+        int cameraPermissionCheck = b.i.b.a_2.a(Principal.this, Manifest.permission.CAMERA);
+
+        List<String> listPermissionsNeeded = new ArrayList<>();
+
+        if (cameraPermissionCheck != PackageManager.PERMISSION_GRANTED) {
+            listPermissionsNeeded.add(Manifest.permission.CAMERA);
+        }
+        if (!listPermissionsNeeded.isEmpty()) {
+            b_2.a(Principal.this, listPermissionsNeeded.toArray(new String[listPermissionsNeeded.size()]), 2);
+            return false;
+        }
+        return true;
+    }
+
+
+    //permission third call video
+    public final boolean requestCameraForVideo() {
+
+        int cameraPermissionCheck = b.i.b.a_2.a(Principal.this, Manifest.permission.CAMERA);
+
+        List<String> listPermissionsNeeded = new ArrayList<>();
+
+        if (cameraPermissionCheck != PackageManager.PERMISSION_GRANTED) {
+            listPermissionsNeeded.add(Manifest.permission.CAMERA);
+        }
+        if (!listPermissionsNeeded.isEmpty()) {
+            b_2.a(Principal.this, listPermissionsNeeded.toArray(new String[listPermissionsNeeded.size()]), 3);
+            return false;
+        }
+        return true;
+    }
+
+
+}

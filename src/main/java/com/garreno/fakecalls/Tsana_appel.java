@@ -1,0 +1,109 @@
+package com.garreno.fakecalls;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.ui.EndCallListener;
+import app.ui.OpenAcceptCallListener;
+import app.ui.TsanaCallCompletionListener;
+
+import c.b.b.b.a.e_2;
+import c.b.b.b.a.i_2;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Incoming-call screen: rings and offers accept and refuse buttons.
+ */
+public class Tsana_appel extends AppCompatActivity {
+
+    public i_2 mInterstitialAd;
+
+    public AdView adView;
+
+    public ImageView accept_appel, refuse_appel, hero_img;
+    public MediaPlayer myMediaPlayer;
+
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        finish();
+        // The player is released and set to null, so any later code must check myMediaPlayer for
+        // null.
+        myMediaPlayer.stop();
+        myMediaPlayer.release();
+        myMediaPlayer = null;
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+
+
+        setContentView(R.layout.tsana_appel);
+
+
+
+
+        adView = (AdView) findViewById(R.id.adView);
+
+        hero_img = (ImageView) findViewById(R.id.img_hero_1);
+        hero_img.setBackgroundResource(R.drawable.image_icon);
+
+        // The ringtone starts before the buttons are wired, so it plays as soon as the screen
+        // opens.
+        playRingTone();
+
+        accept_appel = (ImageView) findViewById(R.id.accept_call);
+
+        accept_appel.setOnClickListener( new OpenAcceptCallListener(this));
+
+
+        refuse_appel = (ImageView) findViewById(R.id.video_refus);
+
+
+
+        refuse_appel.setOnClickListener( new EndCallListener(this));
+
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+
+        e_2.a_2 adRequestBuilder = new e_2.a_2();
+        adRequestBuilder.c("android_studio:ad_template");
+        mAdView.a(adRequestBuilder.a());
+
+    }
+
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+
+    }
+
+
+    /**
+     * The completion listener is set before start, so the end of the ringtone is never missed.
+     */
+    public void playRingTone() {
+        myMediaPlayer = MediaPlayer.create(getBaseContext(), R.raw.ringtone_sonnerie);
+        myMediaPlayer.setOnCompletionListener(new TsanaCallCompletionListener(this));
+        try {
+            // The player from create is already prepared, so this throws IllegalStateException. It
+            // is only printed, and start still runs.
+            myMediaPlayer.prepare();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        myMediaPlayer.start();
+    }
+
+
+
+}
