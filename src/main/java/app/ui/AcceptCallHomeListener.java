@@ -14,12 +14,12 @@ public class AcceptCallHomeListener implements View.OnClickListener {
     }
 
     /**
-     * Opens Principal first, then leaves through back handling, and only then stops callTimer.
+     * Opens Principal first, then leaves through back handling, and only then stops timer.
      */
     @Override
     public void onClick(View v) {
         call.startActivity(new Intent(call.getApplicationContext(), Principal.class));
         call.onBackPressed();
-        call.callTimer.stop();
+        call.timer.stop();
     }
 }

@@ -12,10 +12,10 @@ public class AcceptVideoTaskListener extends c.b.b.b.a.c_2 {
     }
 
     /**
-     * Each call to a builds a new object and passes it to interstitialAd.a.
+     * Each call to a builds a new object and passes it to mInterstitialAd.a.
      */
     @Override
     public void a() {
-        video.interstitialAd.a(new e_2.a_2().a());
+        video.mInterstitialAd.a(new e_2.a_2().a());
     }
 }

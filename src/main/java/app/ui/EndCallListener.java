@@ -14,13 +14,13 @@ public class EndCallListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // c runs only when b returns true.
-        if (tsanaCall.interstitialAd.b())
-            tsanaCall.interstitialAd.c();
+        if (tsanaCall.mInterstitialAd.b())
+            tsanaCall.mInterstitialAd.c();
 
-        tsanaCall.ringtonePlayer.stop();
+        tsanaCall.myMediaPlayer.stop();
         // A released MediaPlayer cannot be reused, so the field is cleared right after.
-        tsanaCall.ringtonePlayer.release();
-        tsanaCall.ringtonePlayer = null;
+        tsanaCall.myMediaPlayer.release();
+        tsanaCall.myMediaPlayer = null;
         tsanaCall.finish();
     }
 }

@@ -17,10 +17,10 @@ public class EndVideoCallListener implements View.OnClickListener {
     public void onClick(View v) {
         // Principal starts before the player is stopped, released and cleared.
         videoCall.startActivity(new Intent(videoCall.getApplicationContext(), Principal.class));
-        videoCall.ringtonePlayer.stop();
+        videoCall.myMediaPlayer.stop();
         // A released MediaPlayer cannot be reused, so the field is cleared right after.
-        videoCall.ringtonePlayer.release();
-        videoCall.ringtonePlayer = null;
+        videoCall.myMediaPlayer.release();
+        videoCall.myMediaPlayer = null;
         videoCall.finish();
     }
 }

@@ -21,7 +21,7 @@ public class OpenBoitePermissionListener implements View.OnClickListener {
             principal.startActivity(new Intent(principal.getApplicationContext(), boite.class));
         } else {
             // From API 23 on, the chat opens only after the chat check returns true.
-            if (!Principal.requestCameraForChatStatic(principal)) return;
+            if (!principal.requestCameraForChat()) return;
             principal.startActivity(new Intent(principal.getApplicationContext(), boite.class));
         }
     }

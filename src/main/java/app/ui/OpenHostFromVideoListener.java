@@ -20,6 +20,6 @@ public class OpenHostFromVideoListener implements View.OnClickListener {
         video.finish();
 
         // c runs only when b returns true.
-        if (video.interstitialAd.b()) video.interstitialAd.c();
+        if (video.mInterstitialAd.b()) video.mInterstitialAd.c();
     }
 }

@@ -20,8 +20,8 @@ public class OpenInfosListener implements View.OnClickListener {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             principal.startActivity(new Intent(principal.getApplicationContext(), Infos.class));
         } else {
-            // From API 23 on, Infos opens only when the static check returns true.
-            if (!Principal.requestCameraForCallStatic(principal)) return;
+            // From API 23 on, Infos opens only when the permission check returns true.
+            if (!principal.requestCameraForCall()) return;
             principal.startActivity(new Intent(principal.getApplicationContext(), Infos.class));
         }
     }

@@ -20,8 +20,8 @@ public class OpenVideoCallPermissionListener implements View.OnClickListener {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             principal.startActivity(new Intent(principal.getApplicationContext(), Videoappel.class));
         } else {
-            // From API 23 on, the video screen opens only when the static check returns true.
-            if (!Principal.requestCameraForVideoStatic(principal)) return;
+            // From API 23 on, the video screen opens only when the permission check returns true.
+            if (!principal.requestCameraForVideo()) return;
             principal.startActivity(new Intent(principal.getApplicationContext(), Videoappel.class));
         }
     }

@@ -16,6 +16,6 @@ public class StopCallOnCompletionListener implements MediaPlayer.OnCompletionLis
 
     @Override
     public void onCompletion(MediaPlayer mp) {
-        call.playRingtone();
+        call.playNotification();
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.garreno.fakecalls.Accept_Call;
 
 /**
- * Stops ringtonePlayer on click but does not release it.
+ * Stops notificationMediaPlayer on click but does not release it.
  */
 public class StopRingtoneListener implements View.OnClickListener {
     public final Accept_Call call;
@@ -16,6 +16,6 @@ public class StopRingtoneListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        call.ringtonePlayer.stop();
+        call.notificationMediaPlayer.stop();
     }
 }

@@ -16,6 +16,6 @@ public class TsanaCallCompletionListener implements MediaPlayer.OnCompletionList
      */
     @Override
     public void onCompletion(MediaPlayer mp) {
-        tsanaCall.playRingtone();
+        tsanaCall.playRingTone();
     }
 }

@@ -16,6 +16,6 @@ public class VideoCompletionListener implements MediaPlayer.OnCompletionListener
      */
     @Override
     public void onCompletion(MediaPlayer mp) {
-        videoCall.playVideoRingtone();
+        videoCall.playVideoRingTone();
     }
 }

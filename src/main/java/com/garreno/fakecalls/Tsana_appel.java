@@ -53,6 +53,10 @@ public class Tsana_appel extends AppCompatActivity {
 
         adView = (AdView) findViewById(R.id.adView);
 
+        mInterstitialAd = new i_2(this);
+        mInterstitialAd.a(getString(R.string.interstitiel));
+        mInterstitialAd.a(new e_2.a_2().a());
+
         hero_img = (ImageView) findViewById(R.id.img_hero_1);
         hero_img.setBackgroundResource(R.drawable.image_icon);
 
