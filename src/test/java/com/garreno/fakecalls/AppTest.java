@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.hardware.Camera;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Looper;
@@ -32,6 +33,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -82,7 +85,9 @@ public class AppTest {
 
     @Test
     public void splashOpensHomeAfterThreeSeconds() {
-        assertTrue(home().findViewById(R.id.StartCall).isShown());
+        Principal home = home();
+        assertTrue(home.findViewById(R.id.StartCall).isShown());
+        assertFalse(home.mInterstitialAd.b()); // loaded, then shown
     }
 
     @Test
@@ -146,7 +151,9 @@ public class AppTest {
         Tsana_appel refused = openGranted(R.id.StartCall, Tsana_appel.class);
         MediaPlayer player = refused.myMediaPlayer;
         idle(0);
+        assertTrue(refused.mInterstitialAd.b());
         click(refused, R.id.video_refus);
+        assertFalse(refused.mInterstitialAd.b());
         assertTrue(refused.isFinishing());
         assertNull(refused.myMediaPlayer);
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
@@ -188,19 +195,35 @@ public class AppTest {
     }
 
     @Test
-    public void videoCallPlaysTheBundledVideoAndEndsInTheChat() {
+    public void videoCallPlaysTheBundledVideoBesideTheFrontCameraAndEndsInTheChat() {
+        Camera.CameraInfo front = new Camera.CameraInfo();
+        front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
+        ShadowCamera.addCameraInfo(0, front);
         Videoappel ringing = openGranted(R.id.start_call_video, Videoappel.class);
         click(ringing, R.id.video_accpt);
-        Accept_Video video = open(ringing, Accept_Video.class);
+        ActivityController<Accept_Video> controller =
+                Robolectric.buildActivity(Accept_Video.class, shadowOf(ringing).getNextStartedActivity()).setup();
+        Accept_Video video = controller.get();
         String uri = shadowOf(video.vidHolder).getVideoURIString();
         assertEquals("android.resource://com.garreno.fakecalls/2131623941", uri);
         assertEquals("video_hero", video.getResources().getResourceEntryName(Integer.parseInt(Uri.parse(uri).getLastPathSegment())));
         assertTrue(video.vidHolder.isPlaying());
 
+        // The host calls this once the preview surface exists.
+        video.surfaceChanged(video.camPreview.getHolder(), 0, 120, 160);
+        assertTrue(shadowOf(video.camera).isPreviewing());
+        controller.pause();
+        assertFalse(shadowOf(video.camera).isPreviewing());
+        controller.resume();
+
         idle(0);
+        assertTrue(video.mInterstitialAd.b());
         click(video, R.id.finish_video);
+        assertFalse(video.mInterstitialAd.b());
         assertTrue(video.isFinishing());
         open(video, boite.class);
+        controller.pause().stop().destroy();
+        assertTrue(shadowOf(video.camera).isReleased());
     }
 
     private static boite chat() {
