@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Stand-in for the push SDK's set-up (the push service is not rebuilt): o(Context) gives the
  * builder, which takes the in-focus display option and the unsubscribe flag, and a() starts
- * nothing.
+ * nothing, so neither is used.
  */
 public class cb {
 
@@ -18,16 +18,12 @@ public class cb {
     }
 
     public static class b_2 {
-        public n displayOption;
-        public boolean unsubscribeWhenNotificationsAreDisabled;
 
         public b_2 a(n displayOption) {
-            this.displayOption = displayOption;
             return this;
         }
 
         public b_2 a(boolean unsubscribeWhenNotificationsAreDisabled) {
-            this.unsubscribeWhenNotificationsAreDisabled = unsubscribeWhenNotificationsAreDisabled;
             return this;
         }
 

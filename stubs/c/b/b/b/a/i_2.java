@@ -5,13 +5,12 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Stand-in for the ad SDK's interstitial ad (the ad service is not rebuilt; it shows no ads). A
- * load completes later on the main looper and tells the listener d(); b() is true from then until
- * c(), which shows nothing and tells the listener a() (closed).
+ * Stand-in for the ad SDK's interstitial ad (the ad service is not rebuilt; it shows no ads and
+ * uses no unit id). A load completes later on the main looper and tells the listener d(); b() is
+ * true from then until c(), which shows nothing and tells the listener a() (closed).
  */
 public class i_2 {
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private String adUnitId;
     private c_2 listener;
     private boolean loaded;
 
@@ -19,7 +18,6 @@ public class i_2 {
     }
 
     public void a(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void a(e_2 request) {
