@@ -98,9 +98,18 @@ public class Accept_Call extends AppCompatActivity {
         super.onResume();
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Back has already released the player and cleared the field.
+        if (notificationMediaPlayer != null) {
+            notificationMediaPlayer.release();
+        }
+    }
+
     /**
      * Creates and starts the answered-call clip. The player is kept in a field so onBackPressed
-     * can stop and release it.
+     * and onDestroy can release it.
      */
     public void playNotification() {
         notificationMediaPlayer = MediaPlayer.create(getBaseContext(), R.raw.audio_hero );

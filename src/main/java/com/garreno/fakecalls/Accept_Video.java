@@ -34,9 +34,8 @@ public class Accept_Video extends Activity implements SurfaceHolder.Callback {
     public i_2 mInterstitialAd;
 
     /**
-     * The loop does not stop at the first match, so on a device with several front cameras the
-     * last one that opens is kept. A failed open is ignored, and camera stays null if nothing
-     * opened.
+     * The loop stops at the first front camera that opens, so no other one stays locked. A failed
+     * open is ignored, and camera stays null if nothing opened.
      */
     public void openFrontCamera(){
         Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
@@ -46,6 +45,7 @@ public class Accept_Video extends Activity implements SurfaceHolder.Callback {
             if ( cameraInfo.facing == Camera.CameraInfo.CAMERA_FACING_FRONT ) {
                 try {
                     camera = Camera.open( camIdx );
+                    break;
                 }
                 catch (RuntimeException e) {
                 }
@@ -56,7 +56,7 @@ public class Accept_Video extends Activity implements SurfaceHolder.Callback {
     public void playVideo() {
         // The video is addressed as an android.resource URI built from the package name and a
         // numeric resource id.
-        String videoSrc = "android.resource://" + getPackageName() + "/2131623941";
+        String videoSrc = "android.resource://" + getPackageName() + "/" + R.raw.video_hero;
         Uri vidUri = Uri.parse(videoSrc);
         vidHolder.setVideoURI(vidUri);
         // The prepared listener is set before start, so it is in place when preparation finishes.
@@ -126,7 +126,8 @@ public class Accept_Video extends Activity implements SurfaceHolder.Callback {
     @Override
     public void onDestroy(){
         super.onDestroy();
-        // No camera is open on devices without a front camera
+        // onStop has already released the camera, and none is open on devices without a front
+        // camera.
         if (camera != null) {
             // Releasing frees the camera for other apps.
             camera.release();
@@ -137,15 +138,29 @@ public class Accept_Video extends Activity implements SurfaceHolder.Callback {
     public void onPause() {
         super.onPause();
         if (camera != null) {
-            // The camera is kept open here and only its preview stops. surfaceChanged restarts the
-            // preview when the surface returns.
+            // Only the preview stops here. onStop releases the camera, and surfaceChanged restarts
+            // the preview when the surface returns.
             camera.stopPreview();
+        }
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        if (camera != null) {
+            // Releasing frees the camera for other apps while this screen is away. onResume opens
+            // it again.
+            camera.release();
+            camera = null;
         }
     }
 
     @Override
     public void onResume() {
         super.onResume();
+        if (camera == null) {
+            openFrontCamera();
+        }
     }
 
     @Override

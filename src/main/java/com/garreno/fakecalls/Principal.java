@@ -192,6 +192,8 @@ public final void requestConsent() {
     public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
 
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // An interrupted request brings empty arrays and changes nothing.
+        if (permissions.length == 0) return;
 
         // Request codes 1, 2 and 3 come from requestCameraForCall, requestCameraForChat and
         // requestCameraForVideo. A grant opens the matching screen and a denial closes this

@@ -87,8 +87,21 @@ public class Tsana_appel extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
+        if (myMediaPlayer == null) {
+            playRingTone();
+        }
 
+    }
 
+    @Override
+    public void onStop() {
+        super.onStop();
+        // Back and the end button have already released the player and cleared the field.
+        if (myMediaPlayer != null) {
+            // Releasing stops the sound while the screen is away. onResume plays it again.
+            myMediaPlayer.release();
+            myMediaPlayer = null;
+        }
     }
 
 

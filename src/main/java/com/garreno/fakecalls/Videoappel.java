@@ -62,9 +62,22 @@ public class Videoappel extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
+        if (myMediaPlayer == null) {
+            playVideoRingTone();
+        }
 
 
+    }
 
+    @Override
+    public void onStop() {
+        super.onStop();
+        // Back and the end button have already released the player and cleared the field.
+        if (myMediaPlayer != null) {
+            // Releasing stops the sound while the screen is away. onResume plays it again.
+            myMediaPlayer.release();
+            myMediaPlayer = null;
+        }
     }
 
     /**

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import java.time.Duration;
+import java.util.function.Supplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -55,10 +56,14 @@ public class AppTest {
     }
 
     /** Builds the activity that from started last, as the system would. */
-    private static <T extends Activity> T open(Activity from, Class<T> type) {
+    private static <T extends Activity> ActivityController<T> start(Activity from, Class<T> type) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return Robolectric.buildActivity(type, intent).setup();
+    }
+
+    private static <T extends Activity> T open(Activity from, Class<T> type) {
+        return start(from, type).get();
     }
 
     private static Principal home() {
@@ -72,11 +77,24 @@ public class AppTest {
         return home;
     }
 
-    private static <T extends Activity> T openGranted(int button, Class<T> type) {
+    private static <T extends Activity> ActivityController<T> startGranted(int button, Class<T> type) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         Principal home = home();
         home.findViewById(button).performClick();
-        return open(home, type);
+        return start(home, type);
+    }
+
+    private static <T extends Activity> T openGranted(int button, Class<T> type) {
+        return startGranted(button, type).get();
+    }
+
+    /** Sends the screen of a player to the background, then back: the player is released, then a new one plays. */
+    private static void ringsOnlyInFront(ActivityController<?> screen, Supplier<MediaPlayer> player) {
+        MediaPlayer left = player.get();
+        screen.pause().stop();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(left).getState());
+        screen.restart().resume();
+        assertTrue(player.get().isPlaying());
     }
 
     private static void click(Activity activity, int id) {
@@ -157,6 +175,9 @@ public class AppTest {
         assertTrue(refused.isFinishing());
         assertNull(refused.myMediaPlayer);
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+
+        ActivityController<Tsana_appel> away = startGranted(R.id.StartCall, Tsana_appel.class);
+        ringsOnlyInFront(away, () -> away.get().myMediaPlayer);
     }
 
     @Test
@@ -175,6 +196,14 @@ public class AppTest {
         assertTrue(call.isFinishing());
         assertNull(call.notificationMediaPlayer);
         open(call, Principal.class);
+
+        // Closed by the system, not by Back
+        Tsana_appel again = openGranted(R.id.StartCall, Tsana_appel.class);
+        click(again, R.id.accept_call);
+        ActivityController<Accept_Call> closed = start(again, Accept_Call.class);
+        MediaPlayer clip = closed.get().notificationMediaPlayer;
+        closed.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(clip).getState());
     }
 
     @Test
@@ -192,6 +221,9 @@ public class AppTest {
         assertNull(refused.myMediaPlayer);
         assertTrue(refused.isFinishing());
         open(refused, Principal.class);
+
+        ActivityController<Videoappel> away = startGranted(R.id.start_call_video, Videoappel.class);
+        ringsOnlyInFront(away, () -> away.get().myMediaPlayer);
     }
 
     @Test
@@ -205,16 +237,21 @@ public class AppTest {
                 Robolectric.buildActivity(Accept_Video.class, shadowOf(ringing).getNextStartedActivity()).setup();
         Accept_Video video = controller.get();
         String uri = shadowOf(video.vidHolder).getVideoURIString();
-        assertEquals("android.resource://com.garreno.fakecalls/2131623941", uri);
         assertEquals("video_hero", video.getResources().getResourceEntryName(Integer.parseInt(Uri.parse(uri).getLastPathSegment())));
         assertTrue(video.vidHolder.isPlaying());
 
         // The host calls this once the preview surface exists.
         video.surfaceChanged(video.camPreview.getHolder(), 0, 120, 160);
         assertTrue(shadowOf(video.camera).isPreviewing());
+        Camera shown = video.camera;
         controller.pause();
-        assertFalse(shadowOf(video.camera).isPreviewing());
-        controller.resume();
+        assertFalse(shadowOf(shown).isPreviewing());
+        controller.stop();
+        assertTrue(shadowOf(shown).isReleased());
+        controller.restart().resume();
+        video.surfaceChanged(video.camPreview.getHolder(), 0, 120, 160);
+        Camera again = video.camera;
+        assertTrue(shadowOf(again).isPreviewing());
 
         idle(0);
         assertTrue(video.mInterstitialAd.b());
@@ -223,7 +260,7 @@ public class AppTest {
         assertTrue(video.isFinishing());
         open(video, boite.class);
         controller.pause().stop().destroy();
-        assertTrue(shadowOf(video.camera).isReleased());
+        assertTrue(shadowOf(again).isReleased());
     }
 
     private static boite chat() {
