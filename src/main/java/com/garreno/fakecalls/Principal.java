@@ -10,10 +10,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
-
-import b.b.a.k;
-import b.i.a.b_2;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import app.ui.CancelConsentListener;
 import app.ui.ConsentUpdateListener;
@@ -57,7 +57,7 @@ public class Principal extends AppCompatActivity  {
     /*
      * Consent settings
      */
-    public k consentDialog;
+    public AlertDialog consentDialog;
 
 
     /**
@@ -66,12 +66,12 @@ public class Principal extends AppCompatActivity  {
      */
     public void showConsentDialog() {
 
-        k.a_2 dialogBuilder = new k.a_2(this, R.style.MyAlertDialogStyle);
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this, R.style.MyAlertDialogStyle);
         View dialogView = getLayoutInflater().inflate(R.layout.gdpr, null);
 
-        dialogBuilder.b(dialogView);
-        dialogBuilder.a(false);
-        consentDialog = dialogBuilder.a();
+        dialogBuilder.setView(dialogView);
+        dialogBuilder.setCancelable(false);
+        consentDialog = dialogBuilder.create();
         consentDialog.show();
 
         // These views belong to the inflated dialog layout, so they must be found through
@@ -200,7 +200,7 @@ public final void requestConsent() {
         // activity. The outcome is read by checking the permission again, not from grantResults.
         switch (requestCode) {
             case 1: {
-                if ((b.i.b.a_2.a(Principal.this, permissions[0]) == PackageManager.PERMISSION_GRANTED)) {
+                if (ContextCompat.checkSelfPermission(this, permissions[0]) == PackageManager.PERMISSION_GRANTED) {
                     Intent i = new Intent(getApplicationContext(), Tsana_appel.class);
                     startActivity(i);
 
@@ -213,7 +213,7 @@ public final void requestConsent() {
             break;
             case 2: {
 
-                if ((b.i.b.a_2.a(Principal.this, permissions[0]) == PackageManager.PERMISSION_GRANTED)) {
+                if (ContextCompat.checkSelfPermission(this, permissions[0]) == PackageManager.PERMISSION_GRANTED) {
                     Intent i = new Intent(getApplicationContext(), boite.class);
                     startActivity(i);
 
@@ -226,7 +226,7 @@ public final void requestConsent() {
             break;
             case 3: {
 
-                if ((b.i.b.a_2.a(Principal.this, permissions[0]) == PackageManager.PERMISSION_GRANTED)) {
+                if (ContextCompat.checkSelfPermission(this, permissions[0]) == PackageManager.PERMISSION_GRANTED) {
                     Intent i = new Intent(getApplicationContext(), Videoappel.class);
                     startActivity(i);
 
@@ -240,7 +240,7 @@ public final void requestConsent() {
             // Any other code only reports the result. It still closes this activity on denial.
             default: {
 
-                if ((b.i.b.a_2.a(Principal.this, permissions[0]) == PackageManager.PERMISSION_GRANTED)) {
+                if (ContextCompat.checkSelfPermission(this, permissions[0]) == PackageManager.PERMISSION_GRANTED) {
                     Toast.makeText(this, "Permission granted", Toast.LENGTH_SHORT).show();
                 } else {
                     Toast.makeText(this, "Opps..Permission Denied", Toast.LENGTH_SHORT).show();
@@ -257,7 +257,7 @@ public final void requestConsent() {
 
     public final boolean requestCameraForCall() {
 
-        int cameraPermissionCheck = b.i.b.a_2.a(Principal.this, Manifest.permission.CAMERA);
+        int cameraPermissionCheck = ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA);
 
         List<String> listPermissionsNeeded = new ArrayList<>();
 
@@ -266,7 +266,7 @@ public final void requestConsent() {
         }
         if (!listPermissionsNeeded.isEmpty()) {
             // The list holds only CAMERA, so at most one permission is requested.
-            b_2.a(Principal.this, listPermissionsNeeded.toArray(new String[listPermissionsNeeded.size()]), 1);
+            ActivityCompat.requestPermissions(this, listPermissionsNeeded.toArray(new String[listPermissionsNeeded.size()]), 1);
             return false;
         }
         return true;
@@ -275,7 +275,7 @@ public final void requestConsent() {
     //permission second call
     public final boolean requestCameraForChat() {
 
-        int cameraPermissionCheck = b.i.b.a_2.a(Principal.this, Manifest.permission.CAMERA);
+        int cameraPermissionCheck = ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA);
 
         List<String> listPermissionsNeeded = new ArrayList<>();
 
@@ -283,7 +283,7 @@ public final void requestConsent() {
             listPermissionsNeeded.add(Manifest.permission.CAMERA);
         }
         if (!listPermissionsNeeded.isEmpty()) {
-            b_2.a(Principal.this, listPermissionsNeeded.toArray(new String[listPermissionsNeeded.size()]), 2);
+            ActivityCompat.requestPermissions(this, listPermissionsNeeded.toArray(new String[listPermissionsNeeded.size()]), 2);
             return false;
         }
         return true;
@@ -293,7 +293,7 @@ public final void requestConsent() {
     //permission third call video
     public final boolean requestCameraForVideo() {
 
-        int cameraPermissionCheck = b.i.b.a_2.a(Principal.this, Manifest.permission.CAMERA);
+        int cameraPermissionCheck = ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA);
 
         List<String> listPermissionsNeeded = new ArrayList<>();
 
@@ -301,7 +301,7 @@ public final void requestConsent() {
             listPermissionsNeeded.add(Manifest.permission.CAMERA);
         }
         if (!listPermissionsNeeded.isEmpty()) {
-            b_2.a(Principal.this, listPermissionsNeeded.toArray(new String[listPermissionsNeeded.size()]), 3);
+            ActivityCompat.requestPermissions(this, listPermissionsNeeded.toArray(new String[listPermissionsNeeded.size()]), 3);
             return false;
         }
         return true;
