@@ -1,8 +1,9 @@
 package app.ui;
 
 import com.garreno.fakecalls.Accept_Call;
+import com.google.android.gms.ads.AdListener;
 
-public class AcceptCallTaskListener extends c.b.b.b.a.c_2 {
+public class AcceptCallTaskListener extends AdListener {
     public final Accept_Call call;
 
     public AcceptCallTaskListener(Accept_Call call) {
@@ -10,10 +11,10 @@ public class AcceptCallTaskListener extends c.b.b.b.a.c_2 {
     }
 
     /**
-     * Shows the call screen's interstitial each time d is called.
+     * Shows the call screen's interstitial each time one has loaded.
      */
     @Override
-    public void d() {
+    public void onAdLoaded() {
         call.showInterstitial();
     }
 }

@@ -1,10 +1,10 @@
 package app.ui;
 
-import c.b.b.b.a.e_2;
-
 import com.garreno.fakecalls.Accept_Video;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 
-public class AcceptVideoTaskListener extends c.b.b.b.a.c_2 {
+public class AcceptVideoTaskListener extends AdListener {
     public final Accept_Video video;
 
     public AcceptVideoTaskListener(Accept_Video video) {
@@ -12,10 +12,10 @@ public class AcceptVideoTaskListener extends c.b.b.b.a.c_2 {
     }
 
     /**
-     * Each call to a builds a new object and passes it to mInterstitialAd.a.
+     * Each time the interstitial is closed, the next one is loaded with a new request.
      */
     @Override
-    public void a() {
-        video.mInterstitialAd.a(new e_2.a_2().a());
+    public void onAdClosed() {
+        video.mInterstitialAd.loadAd(new AdRequest.Builder().build());
     }
 }

@@ -13,9 +13,9 @@ public class EndCallListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // c runs only when b returns true.
-        if (tsanaCall.mInterstitialAd.b())
-            tsanaCall.mInterstitialAd.c();
+        // The interstitial is shown only once it has loaded.
+        if (tsanaCall.mInterstitialAd.isLoaded())
+            tsanaCall.mInterstitialAd.show();
 
         tsanaCall.myMediaPlayer.stop();
         // A released MediaPlayer cannot be reused, so the field is cleared right after.

@@ -19,7 +19,7 @@ public class OpenHostFromVideoListener implements View.OnClickListener {
         video.startActivity(new Intent(video.getApplicationContext(), boite.class));
         video.finish();
 
-        // c runs only when b returns true.
-        if (video.mInterstitialAd.b()) video.mInterstitialAd.c();
+        // The interstitial is shown only once it has loaded.
+        if (video.mInterstitialAd.isLoaded()) video.mInterstitialAd.show();
     }
 }

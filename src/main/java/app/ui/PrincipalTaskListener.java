@@ -1,8 +1,9 @@
 package app.ui;
 
 import com.garreno.fakecalls.Principal;
+import com.google.android.gms.ads.AdListener;
 
-public class PrincipalTaskListener extends c.b.b.b.a.c_2 {
+public class PrincipalTaskListener extends AdListener {
     public final Principal principal;
 
     public PrincipalTaskListener(Principal principal) {
@@ -10,10 +11,10 @@ public class PrincipalTaskListener extends c.b.b.b.a.c_2 {
     }
 
     /**
-     * Shows Principal's interstitial each time d is called.
+     * Shows Principal's interstitial each time one has loaded.
      */
     @Override
-    public void d() {
+    public void onAdLoaded() {
         principal.showInterstitial();
     }
 }

@@ -13,10 +13,9 @@ import app.ui.AcceptCallTaskListener;
 import app.ui.StopCallOnCompletionListener;
 import app.ui.StopRingtoneListener;
 
-import c.b.b.b.a.e_2;
-import c.b.b.b.a.i_2;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Answered-call screen: plays a voice clip, runs a call timer from zero and shows a fixed name and
@@ -29,13 +28,13 @@ public class Accept_Call extends AppCompatActivity {
     public TextView tv_name, tv_number;
     public Chronometer timer;
 
-    public i_2 mInterstitialAd;
+    public InterstitialAd mInterstitialAd;
 
 
     public void showInterstitial() {
         // Show the ad if it's ready.
-        if (mInterstitialAd.b()) {
-            mInterstitialAd.c();
+        if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
         }
     }
 
@@ -77,18 +76,15 @@ public class Accept_Call extends AppCompatActivity {
 
         AdView mAdView = (AdView) findViewById(R.id.adView);
 
-        e_2.a_2 adRequestBuilder = new e_2.a_2();
-        adRequestBuilder.c("android_studio:ad_template");
-        mAdView.a(adRequestBuilder.a());
+        mAdView.loadAd(new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build());
 
 
-        e_2 intrestitialAdRequest = new e_2.a_2().a(); // Empty constructor.
-        mInterstitialAd = new i_2(this);
-        mInterstitialAd.a(getString(R.string.interstitiel));
-        mInterstitialAd.a(intrestitialAdRequest);
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId(getString(R.string.interstitiel));
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
         // This listener receives the interstitial's events for this screen.
-        mInterstitialAd.a(new AcceptCallTaskListener(this));
+        mInterstitialAd.setAdListener(new AcceptCallTaskListener(this));
 
 
     }

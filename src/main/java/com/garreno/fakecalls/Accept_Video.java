@@ -15,10 +15,9 @@ import app.ui.AcceptVideoTaskListener;
 import app.ui.LoopingPreparedListener;
 import app.ui.OpenHostFromVideoListener;
 
-import c.b.b.b.a.e_2;
-import c.b.b.b.a.i_2;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Video-call screen: loops a bundled video and shows the front camera. It is its own
@@ -31,7 +30,7 @@ public class Accept_Video extends Activity implements SurfaceHolder.Callback {
     public Camera camera;
     public int camCount;
 
-    public i_2 mInterstitialAd;
+    public InterstitialAd mInterstitialAd;
 
     /**
      * The loop stops at the first front camera that opens, so no other one stays locked. A failed
@@ -76,9 +75,7 @@ public class Accept_Video extends Activity implements SurfaceHolder.Callback {
 
         AdView mAdView = (AdView) findViewById(R.id.adView);
 
-        e_2.a_2 adRequestBuilder = new e_2.a_2();
-        adRequestBuilder.c("android_studio:ad_template");
-        mAdView.a(adRequestBuilder.a());
+        mAdView.loadAd(new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build());
     }
 
 
@@ -103,11 +100,11 @@ public class Accept_Video extends Activity implements SurfaceHolder.Callback {
             setContentView(R.layout.appel_video2);
         }
 
-        mInterstitialAd = new i_2(this);
-        mInterstitialAd.a(getString(R.string.interstitiel));
-        mInterstitialAd.a(new e_2.a_2().a());
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId(getString(R.string.interstitiel));
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        mInterstitialAd.a(new AcceptVideoTaskListener(this));
+        mInterstitialAd.setAdListener(new AcceptVideoTaskListener(this));
 
         callbtn = (ImageView) findViewById(R.id.finish_video);
 

@@ -4,8 +4,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.b.a.e_2;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -21,9 +20,7 @@ public class Infos extends AppCompatActivity {
 
         AdView mAdView = (AdView) findViewById(R.id.adView);
 
-        e_2.a_2 adRequestBuilder = new e_2.a_2();
-        adRequestBuilder.c("android_studio:ad_template");
-        mAdView.a(adRequestBuilder.a());
+        mAdView.loadAd(new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build());
 
     }
 

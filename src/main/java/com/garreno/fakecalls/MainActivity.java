@@ -6,8 +6,7 @@ import android.os.Handler;
 
 import app.ui.OpenPrincipalRunnable;
 
-import c.b.b.b.a.e_2;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -33,9 +32,7 @@ public class MainActivity extends Activity {
 
         AdView mAdView = (AdView) findViewById(R.id.adView);
 
-        e_2.a_2 adRequestBuilder = new e_2.a_2();
-        adRequestBuilder.c("android_studio:ad_template");
-        mAdView.a(adRequestBuilder.a());
+        mAdView.loadAd(new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build());
 
     }
 }

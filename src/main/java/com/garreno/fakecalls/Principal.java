@@ -24,12 +24,12 @@ import app.ui.OpenTsanaCallPermissionListener;
 import app.ui.OpenVideoCallPermissionListener;
 import app.ui.PrincipalTaskListener;
 
-import c.b.b.b.a.e_2;
-import c.b.b.b.a.i_2;
 import c.c.cb;
 
 import com.google.ads.consent.ConsentInformation;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,13 +44,13 @@ public class Principal extends AppCompatActivity  {
 
     public AdView adView;
 
-    public i_2 mInterstitialAd;
+    public InterstitialAd mInterstitialAd;
 
 
     public void showInterstitial() {
         // Show the ad if it's ready.
-        if (mInterstitialAd.b()) {
-            mInterstitialAd.c();
+        if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
         }
     }
 
@@ -142,19 +142,16 @@ public class Principal extends AppCompatActivity  {
 
         AdView mAdView = (AdView) findViewById(R.id.adView);
 
-        e_2.a_2 adRequestBuilder = new e_2.a_2();
-        adRequestBuilder.c("android_studio:ad_template");
-        mAdView.a(adRequestBuilder.a());
+        mAdView.loadAd(new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build());
 
 
-        e_2 intrestitialAdRequest = new e_2.a_2().a(); // Empty constructor.
-        mInterstitialAd = new i_2(this);
-        mInterstitialAd.a(getString(R.string.interstitiel));
-        mInterstitialAd.a(intrestitialAdRequest);
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId(getString(R.string.interstitiel));
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
 
 
-        mInterstitialAd.a(new PrincipalTaskListener(this));
+        mInterstitialAd.setAdListener(new PrincipalTaskListener(this));
 
     }
 

@@ -10,17 +10,16 @@ import app.ui.EndCallListener;
 import app.ui.OpenAcceptCallListener;
 import app.ui.TsanaCallCompletionListener;
 
-import c.b.b.b.a.e_2;
-import c.b.b.b.a.i_2;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Incoming-call screen: rings and offers accept and refuse buttons.
  */
 public class Tsana_appel extends AppCompatActivity {
 
-    public i_2 mInterstitialAd;
+    public InterstitialAd mInterstitialAd;
 
     public AdView adView;
 
@@ -53,9 +52,9 @@ public class Tsana_appel extends AppCompatActivity {
 
         adView = (AdView) findViewById(R.id.adView);
 
-        mInterstitialAd = new i_2(this);
-        mInterstitialAd.a(getString(R.string.interstitiel));
-        mInterstitialAd.a(new e_2.a_2().a());
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId(getString(R.string.interstitiel));
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
         hero_img = (ImageView) findViewById(R.id.img_hero_1);
         hero_img.setBackgroundResource(R.drawable.image_icon);
@@ -77,9 +76,7 @@ public class Tsana_appel extends AppCompatActivity {
 
         AdView mAdView = (AdView) findViewById(R.id.adView);
 
-        e_2.a_2 adRequestBuilder = new e_2.a_2();
-        adRequestBuilder.c("android_studio:ad_template");
-        mAdView.a(adRequestBuilder.a());
+        mAdView.loadAd(new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build());
 
     }
 

@@ -105,7 +105,7 @@ public class AppTest {
     public void splashOpensHomeAfterThreeSeconds() {
         Principal home = home();
         assertTrue(home.findViewById(R.id.StartCall).isShown());
-        assertFalse(home.mInterstitialAd.b()); // loaded, then shown
+        assertFalse(home.mInterstitialAd.isLoaded()); // loaded, then shown
     }
 
     @Test
@@ -169,9 +169,9 @@ public class AppTest {
         Tsana_appel refused = openGranted(R.id.StartCall, Tsana_appel.class);
         MediaPlayer player = refused.myMediaPlayer;
         idle(0);
-        assertTrue(refused.mInterstitialAd.b());
+        assertTrue(refused.mInterstitialAd.isLoaded());
         click(refused, R.id.video_refus);
-        assertFalse(refused.mInterstitialAd.b());
+        assertFalse(refused.mInterstitialAd.isLoaded());
         assertTrue(refused.isFinishing());
         assertNull(refused.myMediaPlayer);
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
@@ -254,9 +254,9 @@ public class AppTest {
         assertTrue(shadowOf(again).isPreviewing());
 
         idle(0);
-        assertTrue(video.mInterstitialAd.b());
+        assertTrue(video.mInterstitialAd.isLoaded());
         click(video, R.id.finish_video);
-        assertFalse(video.mInterstitialAd.b());
+        assertFalse(video.mInterstitialAd.isLoaded());
         assertTrue(video.isFinishing());
         open(video, boite.class);
         controller.pause().stop().destroy();

@@ -4,11 +4,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import c.b.b.b.a.e_2;
-
 /**
  * Stand-in for the ad SDK's banner view (the ad service is not rebuilt): layouts inflate it, and
- * a(e_2) loads no ad, so the banner stays empty.
+ * loadAd loads no ad, so the banner stays empty.
  */
 public class AdView extends View {
 
@@ -16,6 +14,6 @@ public class AdView extends View {
         super(context, attrs);
     }
 
-    public void a(e_2 request) {
+    public void loadAd(AdRequest request) {
     }
 }
