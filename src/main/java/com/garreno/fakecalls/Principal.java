@@ -24,12 +24,11 @@ import app.ui.OpenTsanaCallPermissionListener;
 import app.ui.OpenVideoCallPermissionListener;
 import app.ui.PrincipalTaskListener;
 
-import c.c.cb;
-
 import com.google.ads.consent.ConsentInformation;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
+import com.onesignal.OneSignal;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -104,10 +103,10 @@ public class Principal extends AppCompatActivity  {
 
         adView = (AdView) findViewById(R.id.adView);
 
-        cb.b_2 builder = cb.o(this);
-        builder.a(cb.n.Notification);
-        builder.a(true);
-        builder.a();
+        OneSignal.startInit(this)
+                .inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification)
+                .unsubscribeWhenNotificationsAreDisabled(true)
+                .init();
 
 
         setContentView(R.layout.principal);
