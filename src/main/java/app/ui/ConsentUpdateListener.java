@@ -22,8 +22,9 @@ public class ConsentUpdateListener implements ConsentInfoUpdateListener {
             case UNKNOWN:
                 ConsentInformation consentInformation = ConsentInformation.getInstance(principal.getBaseContext());
 
-                // The consent dialog appears only when e returns true.
-                if (consentInformation.e()) {
+                // The consent dialog appears only when the request comes from the EEA or an
+                // unknown location.
+                if (consentInformation.isRequestLocationInEeaOrUnknown()) {
                     principal.showConsentDialog();
                 }
 

@@ -8,7 +8,7 @@ import android.os.Looper;
 /**
  * Stand-in for the consent SDK's consent information (the consent service is not rebuilt). The
  * status is kept in the app's preferences; an update answers later on the main looper with the
- * stored status. e() is "request location in the EEA or unknown": true, since no server tells it.
+ * stored status. isRequestLocationInEeaOrUnknown is true, since no server tells the location.
  */
 public class ConsentInformation {
     private final SharedPreferences preferences;
@@ -33,7 +33,7 @@ public class ConsentInformation {
         preferences.edit().putString("status", status.name()).apply();
     }
 
-    public boolean e() {
+    public boolean isRequestLocationInEeaOrUnknown() {
         return true;
     }
 }
