@@ -57,24 +57,24 @@ public class Accept_Call extends AppCompatActivity {
         // Audio starts before the views are looked up, so it begins as soon as the screen opens.
         // playNotification touches no views.
         playNotification();
-        refusButton = (ImageView) findViewById(R.id.muet);
-        heroProfileImg = (ImageView) findViewById(R.id.img_hero_2);
-        tv_name = (TextView) findViewById(R.id.name_hero_2);
-        tv_number = (TextView) findViewById(R.id.num_hero_2);
-        timer = (Chronometer) findViewById(R.id.second_cal);
+        refusButton = findViewById(R.id.muet);
+        heroProfileImg = findViewById(R.id.img_hero_2);
+        tv_name = findViewById(R.id.name_hero_2);
+        tv_number = findViewById(R.id.num_hero_2);
+        timer = findViewById(R.id.second_cal);
         timer.start();
         heroProfileImg.setBackgroundResource(R.drawable.image_icon);
         tv_name.setText(getString(R.string.Chat_name));
         tv_number.setText(getString(R.string.NumberPhone));
 
 
-        further = (ImageView) findViewById(R.id.finish_call);
+        further = findViewById(R.id.finish_call);
 
         further.setOnClickListener(new AcceptCallHomeListener(this));
 
         refusButton.setOnClickListener(new StopRingtoneListener(this));
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         mAdView.loadAd(new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build());
 

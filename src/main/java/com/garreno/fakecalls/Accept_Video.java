@@ -64,7 +64,7 @@ public class Accept_Video extends Activity implements SurfaceHolder.Callback {
     }
 
     public void setupCameraPreview() {
-        camPreview = (SurfaceView) findViewById(R.id.surfaceCam);
+        camPreview = findViewById(R.id.surfaceCam);
         camPreview.getHolder().addCallback(this);
         // Older platform versions need this surface type for a camera preview. Newer ones ignore
         // it.
@@ -73,7 +73,7 @@ public class Accept_Video extends Activity implements SurfaceHolder.Callback {
         // the main thread, so camera is set by then when a front camera exists.
         openFrontCamera();
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         mAdView.loadAd(new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build());
     }
@@ -106,11 +106,11 @@ public class Accept_Video extends Activity implements SurfaceHolder.Callback {
 
         mInterstitialAd.setAdListener(new AcceptVideoTaskListener(this));
 
-        callbtn = (ImageView) findViewById(R.id.finish_video);
+        callbtn = findViewById(R.id.finish_video);
 
-        imgCheck = (ImageView) findViewById(R.id.imgCheckvideo);
+        imgCheck = findViewById(R.id.imgCheckvideo);
 
-         vidHolder = (VideoView) findViewById(R.id.video_play);
+         vidHolder = findViewById(R.id.video_play);
         // vidHolder must be assigned before playVideo, which uses it.
         setupCameraPreview();
         playVideo();
@@ -164,7 +164,7 @@ public class Accept_Video extends Activity implements SurfaceHolder.Callback {
     public void surfaceChanged(SurfaceHolder holder, int format, int width, int height){
         try {
             Camera.Parameters parameters = camera.getParameters();
-            Camera.Size size = (Camera.Size) parameters.getSupportedPreviewSizes().get(0);
+            Camera.Size size = parameters.getSupportedPreviewSizes().get(0);
             parameters.setPreviewSize(size.width, size.height);
             camera.setParameters(parameters);
             camera.setDisplayOrientation(90);

@@ -18,7 +18,7 @@ public class Infos extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_infos);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         mAdView.loadAd(new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build());
 

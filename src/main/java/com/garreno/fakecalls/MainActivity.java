@@ -30,7 +30,7 @@ public class MainActivity extends Activity {
         handler.postDelayed(new OpenPrincipalRunnable(this), 3000);
 
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         mAdView.loadAd(new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build());
 

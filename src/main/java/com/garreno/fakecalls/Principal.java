@@ -75,11 +75,11 @@ public class Principal extends AppCompatActivity  {
 
         // These views belong to the inflated dialog layout, so they must be found through
         // dialogView, not the activity.
-        Button dialogBtn = (Button) dialogView.findViewById(R.id.button_yes);
+        Button dialogBtn = dialogView.findViewById(R.id.button_yes);
 
         dialogBtn.setOnClickListener(new CancelConsentListener(this));
 
-        TextView dialogConsent = (TextView) dialogView.findViewById(R.id.consent);
+        TextView dialogConsent = dialogView.findViewById(R.id.consent);
         dialogConsent.setOnClickListener(new OpenPrivacyPolicyPrincipalListener(this));
     }
 
@@ -101,7 +101,7 @@ public class Principal extends AppCompatActivity  {
 
         super.onCreate(savedInstanceState);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         OneSignal.startInit(this)
                 .inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification)
@@ -113,11 +113,11 @@ public class Principal extends AppCompatActivity  {
         // Consent information is requested on every creation. The answer arrives asynchronously at
         // ConsentUpdateListener.
         requestConsent();
-        chat = (ImageView) findViewById(R.id.StartChat);
-        call = (ImageView) findViewById(R.id.StartCall);
-        video_call = (ImageView) findViewById(R.id.start_call_video);
+        chat = findViewById(R.id.StartChat);
+        call = findViewById(R.id.StartCall);
+        video_call = findViewById(R.id.start_call_video);
 
-        test = (ImageView) findViewById(R.id.test);
+        test = findViewById(R.id.test);
 
 
         // test opens the Infos screen.
@@ -139,7 +139,7 @@ public class Principal extends AppCompatActivity  {
 
 
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         mAdView.loadAd(new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build());
 

@@ -50,31 +50,31 @@ public class Tsana_appel extends AppCompatActivity {
 
 
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitiel));
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        hero_img = (ImageView) findViewById(R.id.img_hero_1);
+        hero_img = findViewById(R.id.img_hero_1);
         hero_img.setBackgroundResource(R.drawable.image_icon);
 
         // The ringtone starts before the buttons are wired, so it plays as soon as the screen
         // opens.
         playRingTone();
 
-        accept_appel = (ImageView) findViewById(R.id.accept_call);
+        accept_appel = findViewById(R.id.accept_call);
 
         accept_appel.setOnClickListener( new OpenAcceptCallListener(this));
 
 
-        refuse_appel = (ImageView) findViewById(R.id.video_refus);
+        refuse_appel = findViewById(R.id.video_refus);
 
 
 
         refuse_appel.setOnClickListener( new EndCallListener(this));
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         mAdView.loadAd(new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build());
 

@@ -43,14 +43,14 @@ public class Videoappel extends AppCompatActivity {
 
         playVideoRingTone();
 
-        accept_video = (ImageView) findViewById(R.id.video_accpt);
-        refuse_video = (ImageView) findViewById(R.id.video_refus);
+        accept_video = findViewById(R.id.video_accpt);
+        refuse_video = findViewById(R.id.video_refus);
 
         accept_video.setOnClickListener( new OpenAcceptVideoListener(this));
 
         refuse_video.setOnClickListener( new EndVideoCallListener(this));
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         mAdView.loadAd(new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build());
 

@@ -58,7 +58,7 @@ public class boite extends AppCompatActivity implements DialogInterface.OnCancel
         super.onCreate(savedInstanceState);
         setContentView(R.layout.boite);
 
-        scrollView = (ScrollView) findViewById(R.id.scrollView);
+        scrollView = findViewById(R.id.scrollView);
         messageView1 = findViewById(R.id.message1);
         messageView2 = findViewById(R.id.message2);
         messageView3 = findViewById(R.id.message3);
