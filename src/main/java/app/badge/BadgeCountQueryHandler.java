@@ -11,8 +11,8 @@ import com.onesignal.shortcutbadger.impl.SonyHomeBadger;
 public class BadgeCountQueryHandler extends AsyncQueryHandler {
     public final SonyHomeBadger badger;
 
-    public BadgeCountQueryHandler(SonyHomeBadger _badger, ContentResolver resolver) {
+    public BadgeCountQueryHandler(SonyHomeBadger badger, ContentResolver resolver) {
         super(resolver);
-        badger = _badger;
+        this.badger = badger;
     }
 }

@@ -14,23 +14,23 @@ public class SignalCollectionListener
         service = mediationService;
         callback = resultCallback;
         adSpec = spec;
-        adManager = adapterWrapper;
+        adapter = adapterWrapper;
     }
 
     @Override
     public void onSignalCollected(String signal) {
-        callback.onResult(SignalResult.success(adSpec, adManager, signal));
+        callback.onResult(SignalResult.success(adSpec, adapter, signal));
     }
 
     @Override
     public void onSignalCollectionFailed(String errorMessage) {
         // On failure the service is called first, then the callback gets the same error message.
-        MediationServiceImpl.a(service, errorMessage, adSpec, adManager);
-        callback.onResult(SignalResult.failure(adSpec, adManager, errorMessage));
+        MediationServiceImpl.a(service, errorMessage, adSpec, adapter);
+        callback.onResult(SignalResult.failure(adSpec, adapter, errorMessage));
     }
 
     public final MediationServiceImpl service;
     public final SignalResult.Callback callback;
     public final AdSpec adSpec;
-    public final AdapterWrapper adManager;
+    public final AdapterWrapper adapter;
 }

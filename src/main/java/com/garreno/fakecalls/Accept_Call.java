@@ -24,7 +24,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class Accept_Call extends AppCompatActivity {
 
     public MediaPlayer notificationMediaPlayer;
-    public ImageView further, refusButton, heroProfileImg;
+    public ImageView endCallButton, muteButton, heroProfileImg;
     public TextView tv_name, tv_number;
     public Chronometer timer;
 
@@ -57,7 +57,7 @@ public class Accept_Call extends AppCompatActivity {
         // Audio starts before the views are looked up, so it begins as soon as the screen opens.
         // playNotification touches no views.
         playNotification();
-        refusButton = findViewById(R.id.muet);
+        muteButton = findViewById(R.id.muet);
         heroProfileImg = findViewById(R.id.img_hero_2);
         tv_name = findViewById(R.id.name_hero_2);
         tv_number = findViewById(R.id.num_hero_2);
@@ -68,11 +68,11 @@ public class Accept_Call extends AppCompatActivity {
         tv_number.setText(getString(R.string.NumberPhone));
 
 
-        further = findViewById(R.id.finish_call);
+        endCallButton = findViewById(R.id.finish_call);
 
-        further.setOnClickListener(new AcceptCallHomeListener(this));
+        endCallButton.setOnClickListener(new AcceptCallHomeListener(this));
 
-        refusButton.setOnClickListener(new StopRingtoneListener(this));
+        muteButton.setOnClickListener(new StopRingtoneListener(this));
 
         AdView mAdView = findViewById(R.id.adView);
 

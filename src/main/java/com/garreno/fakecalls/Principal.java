@@ -39,7 +39,7 @@ import java.util.List;
  */
 public class Principal extends AppCompatActivity  {
 
-    public ImageView chat, call, video_call, test;
+    public ImageView chat, call, video_call, info;
 
     public AdView adView;
 
@@ -117,11 +117,11 @@ public class Principal extends AppCompatActivity  {
         call = findViewById(R.id.StartCall);
         video_call = findViewById(R.id.start_call_video);
 
-        test = findViewById(R.id.test);
+        info = findViewById(R.id.test);
 
 
-        // test opens the Infos screen.
-        test.setOnClickListener(new OpenInfosListener(this));
+        // info opens the Infos screen.
+        info.setOnClickListener(new OpenInfosListener(this));
 
 
         call.setOnClickListener(new OpenTsanaCallPermissionListener(this)) ;
