@@ -18,7 +18,7 @@ public class OpenPrivacyPolicyPrincipalListener implements View.OnClickListener 
     @Override
     public void onClick(View v) {
         // The address comes from a string resource, so it can change without touching this code.
-        Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(principal.getString(R.string.privacy_policy)));
+        Intent viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(principal.getString(R.string.privacy_policy)));
         // startActivity throws ActivityNotFoundException when no app handles VIEW, so check first.
         if (principal.isIntentResolvable(viewIntent)) {
             principal.startActivity(viewIntent);
