@@ -91,17 +91,17 @@ public class MediationServiceImpl {
         }
     }
 
-    /** The service's listener for one ad: this$0 is the service, a(owner) the app's listener. */
-    public static class a_2 {
-        public final MediationServiceImpl this$0;
+    /** The service's listener for one ad: a(owner) gives the app's listener. */
+    public static class a {
+        public final MediationServiceImpl service;
         private final MaxAdListener listener;
 
-        public a_2(MediationServiceImpl service, MaxAdListener listener) {
-            this$0 = service;
+        public a(MediationServiceImpl service, MaxAdListener listener) {
+            this.service = service;
             this.listener = listener;
         }
 
-        public static MaxAdListener a(a_2 owner) {
+        public static MaxAdListener a(a owner) {
             return owner.listener;
         }
     }

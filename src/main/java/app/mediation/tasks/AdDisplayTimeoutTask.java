@@ -1,5 +1,7 @@
 package app.mediation.tasks;
 
+import app.mediation.core.Logger;
+
 import com.applovin.impl.mediation.MediationServiceImpl;
 import com.applovin.mediation.MaxAdListener;
 
@@ -24,7 +26,7 @@ public class AdDisplayTimeoutTask
             return;
         }
 
-        app.mediation.core.Logger.warn("MediationService", "Ad (" + ad.getDescription() + ") has not been displayed after " + timeoutMillis + "ms. Failing ad display...");
+        Logger.warn("MediationService", "Ad (" + ad.getDescription() + ") has not been displayed after " + timeoutMillis + "ms. Failing ad display...");
 
         MediationServiceImpl.a(service, ad, new MediationError(-5201, "Adapter did not call adDisplayed."), adListener);
         // After error -5201 is reported, the tracker and display queue get the same release calls

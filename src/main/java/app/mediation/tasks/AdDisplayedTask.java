@@ -1,5 +1,7 @@
 package app.mediation.tasks;
 
+import app.mediation.core.utils.ListenerUtils;
+
 import com.applovin.impl.mediation.MediationServiceImpl;
 import com.applovin.mediation.MaxAd;
 
@@ -7,7 +9,7 @@ import com.applovin.mediation.MaxAd;
  * Runs for any format; only fullscreen formats touch the tracker and display queue.
  */
 public class AdDisplayedTask implements Runnable {
-    public AdDisplayedTask(MediationServiceImpl.a_2 owner, MaxAd maxAd) {
+    public AdDisplayedTask(MediationServiceImpl.a owner, MaxAd maxAd) {
         this.owner = owner;
         this.ad = maxAd;
     }
@@ -16,14 +18,14 @@ public class AdDisplayedTask implements Runnable {
     public void run() {
         if (AdFormatUtils.isFullscreenAd(ad.getFormat())) {
             // Fullscreen formats release their display state before the listener is notified
-            MediationServiceImpl.a(owner.this$0).getFullscreenAdTracker().onAdFinished(ad);
-            MediationServiceImpl.a(owner.this$0).getDisplayQueue().onDisplayEnded();
+            MediationServiceImpl.a(owner.service).getFullscreenAdTracker().onAdFinished(ad);
+            MediationServiceImpl.a(owner.service).getDisplayQueue().onDisplayEnded();
         }
 
         // Every format reaches this notification, not only fullscreen ones.
-        app.mediation.core.utils.ListenerUtils.notifyListener(MediationServiceImpl.a_2.a(owner), ad);
+        ListenerUtils.notifyListener(MediationServiceImpl.a.a(owner), ad);
     }
 
-    public final MediationServiceImpl.a_2 owner;
+    public final MediationServiceImpl.a owner;
     public final MaxAd ad;
 }

@@ -90,7 +90,7 @@ public class MediationTasksTest {
 
     @Test
     public void displayedReleasesDisplayStateForFullscreenFormatsOnlyAndNotifiesEvery() {
-        MediationServiceImpl.a_2 owner = new MediationServiceImpl.a_2(service, listener);
+        MediationServiceImpl.a owner = new MediationServiceImpl.a(service, listener);
         FullscreenAd banner = new FullscreenAd(MaxAdFormat.BANNER, "banner");
         new AdDisplayedTask(owner, banner).run();
         assertNull(core.getFullscreenAdTracker().finishedAd);
